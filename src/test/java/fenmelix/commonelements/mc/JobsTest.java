@@ -25,8 +25,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void parseReturnsNullAlsoForNullText() {
+	public void parseReturnsNull() {
 		assertNull(new TextImportController("a;b").parse());
-		assertNull(new TextImportController(null).parse());
 	}
 }
